@@ -18,14 +18,29 @@ class AbstractAttribute<T> implements Attribute
     private boolean isDefault;
 
     /**
+     * Creates an attribute of a component with its description and value.
+     *
+     * @param component the component that this attribute belongs to.
+     * @param description the description of this attribute.
+     * @param value the value of this attribute.
+     * @param isDefault true if the value is set by default.
+     */
+    AbstractAttribute(Component component, AttributeDescription description,
+                      T value, boolean isDefault)
+    {
+        this.component = component;
+        this.description = description;
+        this.value = value;
+        this.isDefault = isDefault;
+    }
+
+    /**
      * Returns the parent component.
      *
      * @return the parent component of this attribute.
      */
     public Component getComponent()
     {
-        // Only this getter reads the field; no method shown here assigns it, so it stays null
-        // unless something else in the package sets it.
         return component;
     }
 
@@ -45,8 +60,8 @@ class AbstractAttribute<T> implements Attribute
      * @return name of this attribute.
      */
     public String getName() {
-        // Throws NullPointerException while no description has been set, since the name is read
-        // through it rather than stored here.
+        // The name is read through the description given to the constructor rather than stored
+        // here.
         return description.getName();
     }
 
@@ -82,8 +97,6 @@ class AbstractAttribute<T> implements Attribute
      */
     public String toString()
     {
-        // Throws NullPointerException while the value is unset; getValue returns that null as it
-        // is.
         return value.toString();
     }
 }

@@ -8,4 +8,17 @@ package javax.ccpp;
  */
 public class LiteralAttribute extends AbstractAttribute<String>
 {
+    /**
+     * Creates an attribute of a component with its description and value.
+     *
+     * @param component the component that this attribute belongs to.
+     * @param description the description of this attribute.
+     * @param value the value of this attribute.
+     * @param isDefault true if the value is set by default.
+     */
+    public LiteralAttribute(Component component, AttributeDescription description,
+                            String value, boolean isDefault)
+    {
+        super(component, description, value, isDefault);
+    }
 }

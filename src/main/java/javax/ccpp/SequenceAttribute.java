@@ -10,4 +10,17 @@ import java.util.List;
  */
 public class SequenceAttribute extends AbstractAttribute<List>
 {
+    /**
+     * Creates an attribute of a component with its description and value.
+     *
+     * @param component the component that this attribute belongs to.
+     * @param description the description of this attribute.
+     * @param value the value of this attribute.
+     * @param isDefault true if the value is set by default.
+     */
+    public SequenceAttribute(Component component, AttributeDescription description,
+                             List value, boolean isDefault)
+    {
+        super(component, description, value, isDefault);
+    }
 }

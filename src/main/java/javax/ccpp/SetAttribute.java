@@ -10,4 +10,17 @@ import java.util.Set;
  */
 public class SetAttribute extends AbstractAttribute<Set>
 {
+    /**
+     * Creates an attribute of a component with its description and value.
+     *
+     * @param component the component that this attribute belongs to.
+     * @param description the description of this attribute.
+     * @param value the value of this attribute.
+     * @param isDefault true if the value is set by default.
+     */
+    public SetAttribute(Component component, AttributeDescription description,
+                        Set value, boolean isDefault)
+    {
+        super(component, description, value, isDefault);
+    }
 }

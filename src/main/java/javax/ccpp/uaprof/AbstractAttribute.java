@@ -15,6 +15,18 @@ class AbstractAttribute<T> implements Attribute
     private T value;
     private boolean isDefault;
 
+    /**
+     * Creates an attribute of a component with its description and value.
+     */
+    AbstractAttribute(Component component, AttributeDescription description,
+                      T value, boolean isDefault)
+    {
+        this.component = component;
+        this.description = description;
+        this.value = value;
+        this.isDefault = isDefault;
+    }
+
     public Component getComponent()
     {
         return component;
@@ -26,7 +38,7 @@ class AbstractAttribute<T> implements Attribute
     }
 
     /**
-     * Throws NullPointerException while description is null.
+     * Returns the name given by the description that the constructor set.
      */
     public String getName() {
         return description.getName();
@@ -44,7 +56,6 @@ class AbstractAttribute<T> implements Attribute
 
     public String toString()
     {
-        // Throws NullPointerException while value is null.
         return value.toString();
     }
 }
