@@ -32,7 +32,7 @@ public abstract class ValidationMode
      * strict protocol in validation, usually allow attribute values to stay in the
      * ranges specified in the attribute descriptions.
      */
-    public final static int VALIDATIONMODE_STRUBG = 3;
+    public final static int VALIDATIONMODE_STRICT = 3;
 
     /**
      * Protected and empty, so this class is never instantiated directly and serves only to hold
